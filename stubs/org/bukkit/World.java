@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import org.bukkit.inventory.ItemStack;
+
+public interface World {
+	void dropItemNaturally(Location location, ItemStack item);
+}
